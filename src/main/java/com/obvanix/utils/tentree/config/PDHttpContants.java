@@ -201,7 +201,7 @@ public class PDHttpContants {
         PDHttpContants.PD_BILLING_DEBUG_DOMAIN  = debugUrl;
         switch (PDAppInfoUtils.getInstance().getPDDoMainArea().toLowerCase()) {
             case "th":
-                PDHttpContants.PD_BILLING_SEA_DOMAIN               = debugUrl;
+                PDHttpContants.PD_BILLING_SGP_DEBUG_DOMAIN         = debugUrl;
                 break;
             case "kr":
                 PDHttpContants.PD_BILLING_KR_DEBUG_DOMAIN          = debugUrl;

@@ -261,7 +261,7 @@ public class lebian implements ThirdPluginlAccessible,HotFixAccessAble {
     @Override
     public void closeDownload(Activity context) {
         PlatformLog.d("closeDownload() ->start");
-        LebianSdk.openDownload(context);
+        LebianSdk.closeDownload(context);
         PlatformLog.d("closeDownload() ->end");
     }
 }

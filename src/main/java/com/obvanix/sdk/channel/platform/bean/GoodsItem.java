@@ -1,0 +1,7 @@
+package com.obvanix.sdk.channel.platform.bean;
+
+/**
+ * An item that the game sells through pay.
+ */
+public class GoodsItem {
+}

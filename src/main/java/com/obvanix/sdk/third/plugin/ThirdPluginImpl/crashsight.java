@@ -88,8 +88,7 @@ public class crashsight implements ThirdPluginlAccessible,AnalysisAccessible {
 				public synchronized Map<String, String> onCrashHandleStart(int crashType, String errorType, String errorMessage, String errorStack) {
 					// The base map may be null. A fresh map is used then so that extra fields can
 					// still be added.
-					Map<String, String> map = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
-					Map<String, String> retMap = map;
+					Map<String, String> retMap = super.onCrashHandleStart(crashType, errorType, errorMessage, errorStack);
 					if (retMap == null) {
 						retMap = new HashMap<String, String>();
 					}

@@ -75,8 +75,8 @@ public class crashsight implements ThirdPluginlAccessible,AnalysisAccessible {
 			
 			// If the native library fails to load, init stops here and initCrashReport is never
 			// called.
-			boolean loadS0Result = NDKHelper.loadSO();
-			if (loadS0Result) {
+			boolean loadSoResult = NDKHelper.loadSO();
+			if (loadSoResult) {
 				PlatformLog.e("CrashSightCore.so is loaded successfully");
 			}else {
 				PlatformLog.e("CrashSightCore.so is loaded failed");

@@ -274,7 +274,7 @@ public class crashsight implements ThirdPluginlAccessible,AnalysisAccessible {
 	 * 统计接入API
 	 * */
 	@Override
-	public void onCallAnysis(int arg0, Object arg1) {
+	public void onCallAnysis(int type, Object data) {
 		
 	}
 
